@@ -1,8 +1,8 @@
 package com.samsung.core.exception;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -45,11 +45,8 @@ class AuthenticationExceptionTest {
     void eachFailureIsCaughtWithItsCodeAndMessage() throws Exception {
         for (Object[] failure : FAILURES) {
             Class<?> type = (Class<?>) failure[0];
-            RuntimeException thrown = (RuntimeException) type.getConstructor(String.class).newInstance("login failed");
-
-            AuthenticationException caught = assertThrows(AuthenticationException.class, () -> {
-                throw thrown;
-            });
+            AuthenticationException caught = assertInstanceOf(AuthenticationException.class,
+                    type.getConstructor(String.class).newInstance("login failed"), type.getSimpleName());
 
             assertEquals(failure[1], caught.getCode(), type.getSimpleName());
             assertEquals("login failed", caught.getMessage(), type.getSimpleName());
