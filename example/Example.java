@@ -1,4 +1,3 @@
-import java.lang.reflect.Method;
 import java.util.List;
 
 import com.samsung.core.annotation.BatchJob;
@@ -31,8 +30,8 @@ public class Example {
 
         BatchJob job = Example.class.getMethod("cleanUsers").getAnnotation(BatchJob.class);
         System.out.println("@BatchJob value=" + job.value() + " isEntire=" + job.isEntire());
-        Method load = Example.class.getMethod("loadUsers");
-        System.out.println("@NotUpdate on loadUsers: " + load.isAnnotationPresent(NotUpdate.class));
+        System.out.println("@NotUpdate on loadUsers: "
+                + Example.class.getMethod("loadUsers").isAnnotationPresent(NotUpdate.class));
 
         try {
             throw new DeletedUserException("user kim is deleted");
